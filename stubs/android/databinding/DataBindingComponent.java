@@ -1,0 +1,5 @@
+// Stand-in for the data binding runtime.
+package android.databinding;
+
+public interface DataBindingComponent {
+}
